@@ -3,9 +3,9 @@ package com.facebook.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.LinearLayout;
 
-public class MediaView extends View {
+public class MediaView extends LinearLayout {
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
