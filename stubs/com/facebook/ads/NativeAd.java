@@ -41,6 +41,10 @@ public class NativeAd implements Ad {
         return "Stand-in";
     }
 
+    public void destroy() {
+        listener = null;
+    }
+
     public void registerViewForInteraction(View view, List<View> clickableViews) {
     }
 }

@@ -118,6 +118,15 @@ public class AS_Category_Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Returns true only when there is an active network and it reports itself connected. Callers
      * use this to skip the ad request when offline.

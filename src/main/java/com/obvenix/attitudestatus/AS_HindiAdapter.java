@@ -58,6 +58,7 @@ public class AS_HindiAdapter extends BaseAdapter{
         // rows 0, 4, 8 and 12.
         if (position % 4 == 0) {
             holder.fbbanneradcat.setVisibility(View.VISIBLE);
+            holder.fbbanneradcat.removeAllViews();
             AdView adView = new AdView(categoryScreen, categoryScreen.getString(R.string.fbbanner), AdSize.BANNER_HEIGHT_50);
             holder.fbbanneradcat.addView(adView);
             adView.loadAd();

@@ -31,6 +31,8 @@ public class AS_Hindi_Screen_ActivityTest {
             assertEquals("row " + i, i % 4 == 0 ? View.VISIBLE : View.GONE, banner.getVisibility());
             assertEquals("row " + i, i % 4 == 0 ? 1 : 0, banner.getChildCount());
         }
+        View recycled = adapter.getView(4, adapter.getView(0, null, list), list);
+        assertEquals(1, ((ViewGroup) recycled.findViewById(R.id.fbbanneradcat)).getChildCount());
 
         View row = adapter.getView(7, null, list);
         TextView label = row.findViewById(R.id.hindi_layout);
