@@ -16,23 +16,23 @@ import java.util.List;
 public class AS_CustomPager extends PagerAdapter {
     Activity activity;
     ViewPager viewPager;
-    List defflist;
+    List statusList;
 
     public AS_CustomPager(Activity activity, List list){
         this.activity=activity;
-        this.defflist=list;
+        this.statusList=list;
     }
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
 
-        LayoutInflater layout = LayoutInflater.from(activity);
+        LayoutInflater inflater = LayoutInflater.from(activity);
 
-        ViewGroup layout_pager = (ViewGroup) layout.inflate(R.layout.pager_layout,container,false);
+        ViewGroup layout_pager = (ViewGroup) inflater.inflate(R.layout.pager_layout,container,false);
 
         Button btn = (Button) layout_pager.findViewById(R.id.values);
         // toString lets the list hold any element type. A null element would throw here.
-        btn.setText(defflist.get(position).toString());
+        btn.setText(statusList.get(position).toString());
 
         container.addView(layout_pager);
 
@@ -46,7 +46,7 @@ public class AS_CustomPager extends PagerAdapter {
 
     @Override
     public int getCount() {
-        return defflist.size();
+        return statusList.size();
     }
 
     @Override

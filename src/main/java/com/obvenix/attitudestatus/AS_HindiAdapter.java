@@ -22,21 +22,21 @@ import java.util.List;
 public class AS_HindiAdapter extends BaseAdapter{
     String value;
     Activity  categoryScreen;
-    List<String> himdilist;
-    public AS_HindiAdapter(Activity categoryScreen, List<String> himdilist, String value) {
+    List<String> categoryList;
+    public AS_HindiAdapter(Activity categoryScreen, List<String> categoryList, String value) {
         this.categoryScreen=categoryScreen;
-        this.himdilist=himdilist;
+        this.categoryList=categoryList;
         this.value=value;
     }
 
     @Override
     public int getCount() {
-        return himdilist.size();
+        return categoryList.size();
     }
 
     @Override
     public Object getItem(int i) {
-        return himdilist.get(i);
+        return categoryList.get(i);
     }
 
     public long getItemId(int i) {
@@ -66,7 +66,7 @@ public class AS_HindiAdapter extends BaseAdapter{
 
             holder.fbbanneradcat.setVisibility(View.GONE);
         }
-        holder.button.setText(himdilist.get(position));
+        holder.button.setText(categoryList.get(position));
         // The listener is replaced on every bind, so a recycled row always captures its current
         // position.
         holder.button.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +77,7 @@ public class AS_HindiAdapter extends BaseAdapter{
                 // "value" carries the language, and "subvalue" carries the tapped label exactly as
                 // displayed in that language.
                 intent.putExtra("value", value);
-                intent.putExtra("subvalue", himdilist.get(position));
+                intent.putExtra("subvalue", categoryList.get(position));
                 categoryScreen.startActivity(intent);
 
             }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class AS_Hindi_Screen_Activity extends AppCompatActivity{
     ListView hindi_list;
-    AS_HindiAdapter LSHindiAdapter;
+    AS_HindiAdapter hindiAdapter;
     /**
      * Because this field is static, a launch without extras keeps the language from an earlier
      * launch.
@@ -95,20 +95,20 @@ public class AS_Hindi_Screen_Activity extends AppCompatActivity{
         // list with no adapter.
         if(value.equals("hindi")){
 
-            LSHindiAdapter=new AS_HindiAdapter(this,hindilist, value);
-            hindi_list.setAdapter(LSHindiAdapter);
+            hindiAdapter=new AS_HindiAdapter(this,hindilist, value);
+            hindi_list.setAdapter(hindiAdapter);
         }
 
         if(value.equals("gujarati")){
 
-            LSHindiAdapter=new AS_HindiAdapter(this,gujaratilist, value);
-            hindi_list.setAdapter(LSHindiAdapter);
+            hindiAdapter=new AS_HindiAdapter(this,gujaratilist, value);
+            hindi_list.setAdapter(hindiAdapter);
         }
 
         if(value.equals("english")){
 
-            LSHindiAdapter=new AS_HindiAdapter(this,englishlist, value);
-            hindi_list.setAdapter(LSHindiAdapter);
+            hindiAdapter=new AS_HindiAdapter(this,englishlist, value);
+            hindi_list.setAdapter(hindiAdapter);
         }
 
     }
