@@ -53,12 +53,12 @@ public class AS_Category_Activity extends AppCompatActivity {
 
         // The container must be looked up before loadFbNativeAd runs, because that method sets its
         // visibility either way.
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_containerone);
+        nativeAdContainer = findViewById(R.id.native_ad_containerone);
         loadFbNativeAd();
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        RelativeLayout fbbanneradcat = (RelativeLayout) findViewById(R.id.fbbanneradcat);
+        RelativeLayout fbbanneradcat = findViewById(R.id.fbbanneradcat);
         // The banner is built in code and added to fbbanneradcat, so the layout only has to
         // provide an empty RelativeLayout for it.
         adView = new com.facebook.ads.AdView(this, getString(R.string.fbbanner), com.facebook.ads.AdSize.BANNER_320_50);
@@ -68,9 +68,9 @@ public class AS_Category_Activity extends AppCompatActivity {
 
 
 
-        hindi= (ImageView) findViewById(R.id.hindi_btn);
-        english= (ImageView) findViewById(R.id.eng_btn);
-        gujarati= (ImageView) findViewById(R.id.guj_btn);
+        hindi= findViewById(R.id.hindi_btn);
+        english= findViewById(R.id.eng_btn);
+        gujarati= findViewById(R.id.guj_btn);
 
         hindi.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,11 +175,11 @@ public class AS_Category_Activity extends AppCompatActivity {
             adViewLayout = (LinearLayout) LayoutInflater.from(AS_Category_Activity.this.getApplicationContext()).inflate(R.layout.ad_unit, nativeAdContainer, false);
             nativeAdContainer.addView(adViewLayout);
 
-            TextView nativeAdTitle = (TextView) adViewLayout.findViewById(R.id.native_ad_title);
-            MediaView nativeAdMedia = (MediaView) adViewLayout.findViewById(R.id.native_ad_media);
-            TextView nativeAdSocialContext = (TextView) adViewLayout.findViewById(R.id.native_ad_social_context);
-            TextView nativeAdBody = (TextView) adViewLayout.findViewById(R.id.native_ad_body);
-            Button nativeAdCallToAction = (Button) adViewLayout.findViewById(R.id.native_ad_call_to_action);
+            TextView nativeAdTitle = adViewLayout.findViewById(R.id.native_ad_title);
+            MediaView nativeAdMedia = adViewLayout.findViewById(R.id.native_ad_media);
+            TextView nativeAdSocialContext = adViewLayout.findViewById(R.id.native_ad_social_context);
+            TextView nativeAdBody = adViewLayout.findViewById(R.id.native_ad_body);
+            Button nativeAdCallToAction = adViewLayout.findViewById(R.id.native_ad_call_to_action);
 
 
             nativeAdTitle.setText(nativeAd.getAdTitle());
@@ -190,7 +190,7 @@ public class AS_Category_Activity extends AppCompatActivity {
             nativeAdMedia.setNativeAd(nativeAd);
 
            // Looked up through the whole activity layout rather than through adViewLayout alone.
-           LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
+           LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
             AdChoicesView adChoicesView = new AdChoicesView(getApplicationContext(), nativeAd, true);
             adChoicesContainer.addView(adChoicesView);
             Log.e("native_ad_container", "native_ad_container");

@@ -30,7 +30,7 @@ public class AS_CustomPager extends PagerAdapter {
 
         ViewGroup layout_pager = (ViewGroup) inflater.inflate(R.layout.pager_layout,container,false);
 
-        Button btn = (Button) layout_pager.findViewById(R.id.values);
+        Button btn = layout_pager.findViewById(R.id.values);
         // toString lets the list hold any element type. A null element would throw here.
         btn.setText(statusList.get(position).toString());
 

@@ -90,8 +90,8 @@ public class AS_HindiAdapter extends BaseAdapter{
         Button button;
 
         public ViewHolder(View v) {
-            fbbanneradcat = (RelativeLayout) v.findViewById(R.id.fbbanneradcat);
-            button = (Button) v.findViewById(R.id.hindi_layout);
+            fbbanneradcat = v.findViewById(R.id.fbbanneradcat);
+            button = v.findViewById(R.id.hindi_layout);
         }
     }
 

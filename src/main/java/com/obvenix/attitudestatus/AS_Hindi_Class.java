@@ -43,7 +43,7 @@ public class AS_Hindi_Class extends AppCompatActivity {
             Log.e("AS_Hindi_Class", "cannot read the statuses of " + value, e);
         }
 
-        shayri_list = (ListView) findViewById(R.id.shayri_list);
+        shayri_list = findViewById(R.id.shayri_list);
         shayriAdapter = new AS_Hindi_Shayri_Adapter(this, shayrilist);
         shayri_list.setAdapter(shayriAdapter);
     }

@@ -31,7 +31,7 @@ public class AS_Hindi_Screen_Activity extends AppCompatActivity{
 
         }
 
-        hindi_list= (ListView) findViewById(R.id.hindi_list);
+        hindi_list= findViewById(R.id.hindi_list);
 
         // The three lists hold the same 15 categories in the same order, so index i names one
         // category in every language. Any edit must be made in all three lists.

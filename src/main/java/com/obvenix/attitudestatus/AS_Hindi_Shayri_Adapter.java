@@ -80,7 +80,7 @@ public class AS_Hindi_Shayri_Adapter extends BaseAdapter {
         Button btn;
         public ViewHolder(View v){
 
-            btn= (Button) v.findViewById(R.id.hindi_b);
+            btn= v.findViewById(R.id.hindi_b);
 
         }
 

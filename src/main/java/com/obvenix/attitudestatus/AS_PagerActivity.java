@@ -18,7 +18,7 @@ public class AS_PagerActivity extends AppCompatActivity {
         setContentView(R.layout.activity_pager);
 
         ArrayList<String> list = getIntent().getStringArrayListExtra("list");
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         viewPager.setAdapter(new AS_CustomPager(this, list));
         viewPager.setCurrentItem(getIntent().getIntExtra("id", 0));
     }
