@@ -42,7 +42,7 @@ public class AS_Category_Activity extends AppCompatActivity {
     private NativeAd nativeAd;
     private com.google.android.gms.ads.AdView mAdView;
         private InterstitialAd interstitial;
-    private com.facebook.ads.AdView adView;
+    private AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +61,7 @@ public class AS_Category_Activity extends AppCompatActivity {
         RelativeLayout fbbanneradcat = findViewById(R.id.fbbanneradcat);
         // The banner is built in code and added to fbbanneradcat, so the layout only has to
         // provide an empty RelativeLayout for it.
-        adView = new com.facebook.ads.AdView(this, getString(R.string.fbbanner), com.facebook.ads.AdSize.BANNER_320_50);
+        adView = new AdView(this, getString(R.string.fbbanner), AdSize.BANNER_320_50);
         fbbanneradcat.addView(adView);
         adView.loadAd();
 
@@ -162,7 +162,7 @@ public class AS_Category_Activity extends AppCompatActivity {
      * Fills the ad_unit layout once the native ad has loaded. The error, click and impression
      * callbacks take no action.
      */
-    private class NativeAdListener implements com.facebook.ads.AdListener {
+    private class NativeAdListener implements AdListener {
 
         @Override
         public void onError(Ad ad, AdError error) {
